@@ -30,8 +30,8 @@ public class MainTest {
     public void testJobs() throws Exception {
         Player player = new Player(), other = new Player();
         Location spawn = new Location(player.getWorld(), 1, 2, 3, 4, 5);
-        assert run("fspawn", other).contains("not been set");
-        assert run("fsetspawn", other).contains("permission");
+        assert run("fspawn", other).contains("not been set") && join().getY() == 64;
+        assert run("fsetspawn", other).contains("permission") && run("freload", other).contains("permission");
         assert run("fsetspawn", new CommandSender()).contains("Console");
         player.op = true;
         player.teleport(spawn);
@@ -40,7 +40,6 @@ public class MainTest {
         run("fspawn", other);
         assert other.getLocation().equals(spawn) && join().equals(spawn);
         Files.writeString(new File("plugins/Main/config.yml").toPath(), "spawn-on-join: false");
-        assert run("freload", other).contains("permission");
         run("freload", player);
         assert !join().equals(spawn);
     }
