@@ -9,7 +9,7 @@ import org.spigotmc.event.player.PlayerSpawnLocationEvent;
 public class Listeners implements Listener {
 
     @EventHandler
-    public static void PlayerSpawnLocationEvent(PlayerSpawnLocationEvent event){
+    public static void onPlayerSpawnLocation(PlayerSpawnLocationEvent event){
         if(Main.plugin.getConfig().getBoolean("spawn-on-join") && Main.plugin.data.getConfig().contains("spawn")) {
             Player player = event.getPlayer();
             float pitch = (float) Main.plugin.data.getConfig().getDouble("spawn.location.pitch");
